@@ -1,0 +1,9 @@
+package net.mcreator.stringscrafterfor.item;
+
+import net.minecraft.world.item.Item;
+
+public class CutterItem extends Item {
+	public CutterItem() {
+		super(new Item.Properties());
+	}
+}
